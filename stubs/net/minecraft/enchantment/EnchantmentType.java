@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft with Forge.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	ARMOR
+}

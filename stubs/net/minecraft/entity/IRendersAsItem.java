@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft with Forge.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem { ItemStack func_184543_l(); }

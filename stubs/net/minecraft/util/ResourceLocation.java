@@ -1,0 +1,14 @@
+// Stand-in for the host, Minecraft with Forge.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String namespace, path;
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+	public String func_110624_b() { return namespace; }
+	public String toString() { return namespace + ":" + path; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
+	public int hashCode() { return toString().hashCode(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host, Minecraft with Forge.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.*;
+
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
+		private final IForgeRegistry<T> registry;
+		public Register(IForgeRegistry<T> registry) { super(registry.getRegistrySuperType()); this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
+}

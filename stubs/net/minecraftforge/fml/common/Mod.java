@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft with Forge.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod { String value(); }
