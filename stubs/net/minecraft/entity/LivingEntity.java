@@ -18,7 +18,8 @@ public abstract class LivingEntity extends Entity {
 	public abstract float func_70047_e();
 	public abstract ItemStack func_184582_a(EquipmentSlotType slot);
 	public abstract void func_184201_a(EquipmentSlotType slot, ItemStack stack);
-	public ItemStack func_184586_b(Hand hand) { return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND); }
+	private static EquipmentSlotType slotOf(Hand hand) { return hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND; }
+	public ItemStack func_184586_b(Hand hand) { return func_184582_a(slotOf(hand)); }
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
 		activeItemStack = func_184586_b(hand);
@@ -33,8 +34,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (!activeItemStack.func_190926_b() && --itemInUseCount <= 0) {
-			func_184201_a(activeHand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND,
-					activeItemStack.func_77973_b().func_77654_b(activeItemStack, field_70170_p, this));
+			func_184201_a(slotOf(activeHand), activeItemStack.func_77973_b().func_77654_b(activeItemStack, field_70170_p, this));
 			activeItemStack = ItemStack.field_190927_a;
 		}
 	}
