@@ -41,6 +41,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_213357_a(World world, ItemStack food) { food.func_190918_g(1); return food; }
 	public boolean func_195064_c(EffectInstance effect) { effects.put(effect.func_188419_a(), effect); return true; }
 	public Map<Effect, EffectInstance> func_193076_bZ() { return effects; }
+	public boolean func_70644_a(Effect effect) { return effects.containsKey(effect); }
 	public int func_85035_bI() { return arrowCount; }
 	public void func_85034_r(int count) { arrowCount = count; }
 	// The break animations only render, which the stand-in does not.

@@ -19,13 +19,12 @@ public final class ItemStack {
 	public void func_190918_g(int amount) { count -= amount; }
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int damage) { this.damage = damage; }
-	public int func_77958_k() { return item.func_77612_l(); }
-	public boolean func_77984_f() { return !func_190926_b() && func_77958_k() > 0; }
+	public boolean func_77984_f() { return !func_190926_b() && item.func_77612_l() > 0; }
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
 		damage += amount;
-		return damage >= func_77958_k();
+		return damage >= item.func_77612_l();
 	}
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (func_96631_a(amount, null, null)) {

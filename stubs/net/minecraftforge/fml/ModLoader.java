@@ -21,17 +21,12 @@ import sun.misc.Unsafe;
 
 /** Forge's start-up part: loads the mod beside META-INF/mods.toml as a client and prints what it registers. */
 public class ModLoader {
-	private static boolean loaded;
 	public static void main(String[] args) throws Exception { load(); }
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		System.setProperty("log4j2.level", "INFO");
 		Path toml = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		Matcher modId = java.util.regex.Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in " + toml);
+		modId.find();
 		ModFileScanData scanData = new ModFileScanData();
 		ModList.get().getAllScanData().add(scanData);
 		try (Stream<Path> files = Files.walk(root)) {

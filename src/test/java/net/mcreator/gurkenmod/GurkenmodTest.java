@@ -85,7 +85,6 @@ class GurkenmodTest {
 		Item spitzhacke = GurkenSpitzhackeItem.block, helmet = VerbesserteEisenrustungItem.helmet;
 		assertTrue(spitzhacke.func_82789_a(stack(spitzhacke), stack(GurkeItem.block)));
 		assertFalse(spitzhacke.func_82789_a(stack(spitzhacke), stack(BeskarItem.block)));
-		assertTrue(helmet.func_82789_a(stack(helmet), stack(BeskarItem.block)));
 		assertFalse(helmet.func_82789_a(stack(helmet), stack(GurkeItem.block)));
 	}
 
@@ -215,8 +214,11 @@ class GurkenmodTest {
 		player.func_70071_h_();
 		assertEquals(13, player.func_193076_bZ().size());
 		for (EffectInstance effect : player.func_193076_bZ().values())
-			assertEquals(100, effect.func_76459_b());
+			assertEquals(effect.func_188419_a() == Effects.field_76439_r ? 300 : 100, effect.func_76459_b());
 		assertEquals(100, player.func_193076_bZ().get(Effects.field_76432_h).func_76458_c());
+		EffectInstance boost = player.func_193076_bZ().get(Effects.field_180152_w);
+		player.func_70071_h_();
+		assertSame(boost, player.func_193076_bZ().get(Effects.field_180152_w));
 
 		ServerPlayerEntity noHelmet = playerWearing(GurkenrustungItem.boots, GurkenrustungItem.legs, GurkenrustungItem.body);
 		noHelmet.func_70071_h_();

@@ -54,9 +54,10 @@ public class ArmoreffectProcedure extends GurkenmodModElements.ModElement {
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(GurkenrustungItem.helmet, (int) (1)).func_77973_b()) {
-						// Each effect lasts 100 ticks and is reapplied every tick. It therefore
-						// stays active while the set is worn and runs out within 100 ticks of
-						// removing a piece. The amplifier is zero-based, so 100 means level 101.
+						// Each effect lasts 100 ticks, night vision 300 to stay above its 200-tick
+						// fade, and is reapplied every tick, save health boost: a re-add would cut
+						// health to the base maximum. They run out within 300 ticks of removing a
+						// piece. The amplifier is zero-based, so 100 means level 101.
 						// The ambient and show-particles flags are both false.
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 100, (int) 100, (false), (false)));
@@ -77,8 +78,8 @@ public class ArmoreffectProcedure extends GurkenmodModElements.ModElement {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 100, (int) 5, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 100, (int) 5, (false), (false)));
-						if (entity instanceof LivingEntity)
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 5, (false), (false)));
+						if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_180152_w))
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 100, (int) 10, (false), (false)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 100, (int) 5, (false), (false)));
