@@ -41,13 +41,16 @@ public class ModLoader {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))
 					&& Class.forName(annotation.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(context.modId))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 				ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS)) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
 			for (ResourceLocation name : registry.getKeys())
 				if (name.func_110624_b().equals(context.modId))
 					System.out.println(registry.getRegistryName() + " " + name);
-			fillObjectHolders(scanData, registry);
+			fillObjectHolders(scanData, registry, unsafe);
 		}
 		context.getModEventBus().post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
@@ -60,10 +63,7 @@ public class ModLoader {
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(found), field.getName()));
 	}
 	/** Sets each static final @ObjectHolder field whose entry this registry now holds, through Unsafe as Forge does. */
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field holder = Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName());
