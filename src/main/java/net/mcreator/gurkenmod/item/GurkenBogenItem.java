@@ -90,12 +90,12 @@ public class GurkenBogenItem extends GurkenmodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151055_y, (int) (1));
+			return new ItemStack(Items.field_151055_y, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151055_y, (int) (1));
+			return new ItemStack(Items.field_151055_y, 1);
 		}
 
 		@Override
@@ -161,13 +161,13 @@ public class GurkenBogenItem extends GurkenmodModElements.ModElement {
 				// Compares item types only, so any stack of that item matches whatever its count
 				// or tags.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b());
 				// If the first search returns the shared empty stack, this scans the main
 				// inventory in order and takes the first match.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -183,7 +183,7 @@ public class GurkenBogenItem extends GurkenmodModElements.ModElement {
 					// With the flag set, no ammo is taken and pickup is limited to CREATIVE_ONLY.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151055_y, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151055_y, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, this.field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -222,7 +222,7 @@ public class GurkenBogenItem extends GurkenmodModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -240,7 +240,7 @@ public class GurkenBogenItem extends GurkenmodModElements.ModElement {
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1024);
-		entityarrow.func_70240_a((int) 100);
+		entityarrow.func_70240_a(100);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -248,7 +248,7 @@ public class GurkenBogenItem extends GurkenmodModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

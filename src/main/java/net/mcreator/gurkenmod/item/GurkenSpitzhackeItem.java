@@ -47,7 +47,7 @@ public class GurkenSpitzhackeItem extends GurkenmodModElements.ModElement {
 					// Builds the ingredient from GurkeItem.block each time it is called, so that
 					// holder must be filled by then.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GurkeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GurkeItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					// Client-only and true for every stack.

@@ -28,7 +28,7 @@ public class GurkenessenItem extends GurkenmodModElements.ModElement {
 		public FoodItemCustom() {
 			// Stacks up to 64.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) (100)).func_221454_a(100f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(100).func_221454_a(100f).func_221453_d()));
 			setRegistryName("gurkenessen");
 		}
 

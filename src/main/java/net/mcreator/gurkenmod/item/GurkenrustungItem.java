@@ -56,12 +56,12 @@ public class GurkenrustungItem extends GurkenmodModElements.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so this resolves in the "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.angry"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.angry"));
 			}
 			public Ingredient func_200898_c() {
 				// A new ingredient is built on every call from the current
 				// MegaGurkenblockBlock.block.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MegaGurkenblockBlock.block, (int)(1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MegaGurkenblockBlock.block, 1)});
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -45,7 +45,7 @@ public class GurkenschwertItem extends GurkenmodModElements.ModElement {
 				return 101000;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MegaGurkenblockBlock.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MegaGurkenblockBlock.block, 1)});
 			}
 		}, 3, 11f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Client-only, so this override is absent on a dedicated server. It returns true for

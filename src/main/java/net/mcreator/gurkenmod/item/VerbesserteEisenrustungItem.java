@@ -55,11 +55,11 @@ public class VerbesserteEisenrustungItem extends GurkenmodModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// Looks up a mod sound, so "gurkenmod:gurkenmusik" must be registered under
 				// exactly that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gurkenmod:gurkenmusik"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gurkenmod:gurkenmusik"));
 			}
 			public Ingredient func_200898_c() {
 				// A new ingredient is built on each call from BeskarItem.block.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BeskarItem.block, (int)(1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BeskarItem.block, 1)});
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

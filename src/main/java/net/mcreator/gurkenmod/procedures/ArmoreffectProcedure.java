@@ -42,49 +42,49 @@ public class ArmoreffectProcedure extends GurkenmodModElements.ModElement {
 		// and fail. Only the item is compared, not damage or tags.
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GurkenrustungItem.boots, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GurkenrustungItem.boots, 1).func_77973_b()) {
 			if (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GurkenrustungItem.legs, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GurkenrustungItem.legs, 1).func_77973_b()) {
 				if (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(GurkenrustungItem.body, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(GurkenrustungItem.body, 1).func_77973_b()) {
 					if (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(GurkenrustungItem.helmet, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(GurkenrustungItem.helmet, 1).func_77973_b()) {
 						// Each effect lasts 100 ticks, night vision 300 to stay above its 200-tick
 						// fade, and is reapplied every tick, save health boost: a re-add would cut
 						// health to the base maximum. They run out within 300 ticks of removing a
 						// piece. The amplifier is zero-based, so 100 means level 101.
 						// The ambient and show-particles flags are both false.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 100, (int) 100, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 100, 100, false, false));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 100, (int) 3, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100, 3, false, false));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 5, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 5, false, false));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 3, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 3, false, false));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 100, (int) 4, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100, 4, false, false));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 6, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 6, false, false));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 6, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 6, false, false));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 100, (int) 20, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 100, 20, false, false));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 100, (int) 5, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 100, 5, false, false));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 5, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 5, false, false));
 						if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_180152_w))
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 100, (int) 10, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 100, 10, false, false));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 100, (int) 5, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 100, 5, false, false));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 100, (int) 10, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 100, 10, false, false));
 					}
 				}
 			}
