@@ -32,7 +32,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213317_d(new Vector3d((x / length + field_70146_Z.nextGaussian() * spread) * velocity,
 				(y / length + field_70146_Z.nextGaussian() * spread) * velocity, (z / length + field_70146_Z.nextGaussian() * spread) * velocity));
 	}
-	public Entity func_234616_v_() { return shooter; }
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public double func_70242_d() { return damage; }
 	public void func_70240_a(int knockback) { knockbackStrength = knockback; }

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.gurkenmod.GurkenmodModElements;
 import net.mcreator.gurkenmod.entity.renderer.GurkenBogenRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -43,10 +42,10 @@ public class GurkenBogenItem extends GurkenmodModElements.ModElement {
 	 * build the entity from its spawn packet through the packet constructor below. The string id
 	 * and the registry name must stay equal.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgurkenbogen")
-			.setRegistryName("entitybulletgurkenbogen"));
+			.setRegistryName("entitybulletgurkenbogen");
 	public GurkenBogenItem(GurkenmodModElements instance) {
 		super(instance, 13);
 		// Registered in the constructor so the handler is on the bus before the model event fires.
@@ -112,12 +111,6 @@ public class GurkenBogenItem extends GurkenmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-
 			// Once the parent tick sets this flag, the arrow removes itself instead of staying in
 			// the world.
 			if (this.field_70254_i) {
@@ -155,9 +148,6 @@ public class GurkenBogenItem extends GurkenmodModElements.ModElement {
 			// Runs only on the server and only for server players; any other shooter does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Compares item types only, so any stack of that item matches whatever its count
 				// or tags.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
