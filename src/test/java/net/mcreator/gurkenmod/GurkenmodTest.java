@@ -82,10 +82,10 @@ class GurkenmodTest {
 
 	@Test
 	void gurkeRepairsTheSpitzhackeAndBeskarTheVerbesserteEisenruestung() {
-		Item spitzhacke = GurkenSpitzhackeItem.block, helmet = VerbesserteEisenrustungItem.helmet;
-		assertTrue(spitzhacke.func_82789_a(stack(spitzhacke), stack(GurkeItem.block)));
-		assertFalse(spitzhacke.func_82789_a(stack(spitzhacke), stack(BeskarItem.block)));
-		assertFalse(helmet.func_82789_a(stack(helmet), stack(GurkeItem.block)));
+		Item spitzhacke = GurkenSpitzhackeItem.item, helmet = VerbesserteEisenrustungItem.helmet;
+		assertTrue(spitzhacke.func_82789_a(stack(spitzhacke), stack(GurkeItem.item)));
+		assertFalse(spitzhacke.func_82789_a(stack(spitzhacke), stack(BeskarItem.item)));
+		assertFalse(helmet.func_82789_a(stack(helmet), stack(GurkeItem.item)));
 	}
 
 	@Test
@@ -100,7 +100,7 @@ class GurkenmodTest {
 
 	@Test
 	void gurkenschwertIsASwordOfItsTier() {
-		Item sword = GurkenschwertItem.block;
+		Item sword = GurkenschwertItem.item;
 		assertEquals(101000, sword.func_77612_l());
 		assertEquals(1025, modifier(sword, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
 		assertEquals(11, modifier(sword, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_));
@@ -110,7 +110,7 @@ class GurkenmodTest {
 
 	@Test
 	void gurkenSpitzhackeHarvestsTheMegaGurkenblock() {
-		Item pickaxe = GurkenSpitzhackeItem.block;
+		Item pickaxe = GurkenSpitzhackeItem.item;
 		BlockState state = MegaGurkenblockBlock.block.func_176223_P();
 		assertEquals(101000, pickaxe.func_77612_l());
 		assertTrue(pickaxe.func_150897_b(state) && pickaxe.func_77636_d(stack(pickaxe)));
@@ -123,7 +123,7 @@ class GurkenmodTest {
 
 	@Test
 	void gurkenpaxelHarvestsUpToLevel101AndWearsOnEachUse() {
-		Item paxel = GurkenpaxelItem.block;
+		Item paxel = GurkenpaxelItem.item;
 		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
 		BlockState level101 = blockOfLevel(101), level102 = blockOfLevel(102);
 		ItemStack stack = stack(paxel);
@@ -140,7 +140,7 @@ class GurkenmodTest {
 	@Test
 	void gurkenessenIsEatenInOneTick() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
-		ItemStack food = new ItemStack(GurkenessenItem.block, 3);
+		ItemStack food = new ItemStack(GurkenessenItem.item, 3);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, food);
 		assertEquals(UseAction.EAT, food.func_77973_b().func_77661_b(food));
 		food.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
@@ -151,7 +151,7 @@ class GurkenmodTest {
 
 	@Test
 	void gurkenmusicPlaysTheRegisteredGurkenmusik() {
-		MusicDiscItem disc = (MusicDiscItem) GurkenmusicItem.block;
+		MusicDiscItem disc = (MusicDiscItem) GurkenmusicItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gurkenmod:gurkenmusik")), disc.func_185075_h());
 		assertTrue(disc.func_77639_j() == 1 && disc.func_77613_e(stack(disc)) == Rarity.RARE);
 	}
@@ -182,7 +182,7 @@ class GurkenmodTest {
 	@Test
 	void verbesserteEisenruestungReadsItsMaterialBySlot() {
 		Item[] pieces = {VerbesserteEisenrustungItem.boots, VerbesserteEisenrustungItem.legs, VerbesserteEisenrustungItem.body, VerbesserteEisenrustungItem.helmet};
-		assertArmorSet(pieces, 100, new int[]{8, 10, 15, 8}, "eskarrustung", "gurkenmod:gurkenmusik", 4, BeskarItem.block);
+		assertArmorSet(pieces, 100, new int[]{8, 10, 15, 8}, "eskarrustung", "gurkenmod:gurkenmusik", 4, BeskarItem.item);
 		assertEquals(15, pieces[0].func_77619_b());
 	}
 
@@ -248,7 +248,7 @@ class GurkenmodTest {
 	@Nested
 	class GurkenBogen {
 		final ServerWorld world = new ServerWorld();
-		final ItemStack bow = new ItemStack(GurkenBogenItem.block, 1), sticks = new ItemStack(Items.field_151055_y, 5);
+		final ItemStack bow = new ItemStack(GurkenBogenItem.item, 1), sticks = new ItemStack(Items.field_151055_y, 5);
 
 		ServerPlayerEntity player(double x, double z) {
 			ServerPlayerEntity player = new ServerPlayerEntity(world);

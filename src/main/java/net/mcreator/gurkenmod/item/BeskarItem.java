@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GurkenmodModElements.ModElement.Tag
 public class BeskarItem extends GurkenmodModElements.ModElement {
 	@ObjectHolder("gurkenmod:beskar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeskarItem(GurkenmodModElements instance) {
 		super(instance, 30);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GurkenmodModElements.ModElement.Tag
 public class GurkeItem extends GurkenmodModElements.ModElement {
 	@ObjectHolder("gurkenmod:gurke")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GurkeItem(GurkenmodModElements instance) {
 		super(instance, 10);
 	}

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GurkenmodModElements.ModElement.Tag
 public class GurkenBogenItem extends GurkenmodModElements.ModElement {
 	@ObjectHolder("gurkenmod:gurkenbogen")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once when the class loads, before registration. The client factory lets the client
 	 * build the entity from its spawn packet through the packet constructor below. The string id

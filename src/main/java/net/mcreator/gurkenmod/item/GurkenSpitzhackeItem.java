@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GurkenmodModElements.ModElement.Tag
 public class GurkenSpitzhackeItem extends GurkenmodModElements.ModElement {
 	@ObjectHolder("gurkenmod:gurkenspitzhacke")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GurkenSpitzhackeItem(GurkenmodModElements instance) {
 		super(instance, 11);
 	}
@@ -44,10 +44,10 @@ public class GurkenSpitzhackeItem extends GurkenmodModElements.ModElement {
 						return 1024;
 					}
 
-					// Builds the ingredient from GurkeItem.block each time it is called, so that
+					// Builds the ingredient from GurkeItem.item each time it is called, so that
 					// holder must be filled by then.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GurkeItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(GurkeItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					// Client-only and true for every stack.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GurkenmodModElements.ModElement.Tag
 public class GurkenessenItem extends GurkenmodModElements.ModElement {
 	@ObjectHolder("gurkenmod:gurkenessen")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GurkenessenItem(GurkenmodModElements instance) {
 		super(instance, 18);
 	}

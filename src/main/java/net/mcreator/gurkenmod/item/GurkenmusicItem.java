@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GurkenmodModElements.ModElement.Tag
 public class GurkenmusicItem extends GurkenmodModElements.ModElement {
 	@ObjectHolder("gurkenmod:gurkenmusic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GurkenmusicItem(GurkenmodModElements instance) {
 		super(instance, 15);
 	}

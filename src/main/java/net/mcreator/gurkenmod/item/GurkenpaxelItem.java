@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GurkenmodModElements.ModElement.Tag
 public class GurkenpaxelItem extends GurkenmodModElements.ModElement {
 	@ObjectHolder("gurkenmod:gurkenpaxel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GurkenpaxelItem(GurkenmodModElements instance) {
 		super(instance, 36);
 	}

@@ -19,7 +19,7 @@ public class GurkenschwertItem extends GurkenmodModElements.ModElement {
 	 * differ.
 	 */
 	@ObjectHolder("gurkenmod:gurkenschwert")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GurkenschwertItem(GurkenmodModElements instance) {
 		super(instance, 4);
 	}

@@ -58,8 +58,8 @@ public class VerbesserteEisenrustungItem extends GurkenmodModElements.ModElement
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gurkenmod:gurkenmusik"));
 			}
 			public Ingredient func_200898_c() {
-				// A new ingredient is built on each call from BeskarItem.block.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BeskarItem.block, 1)});
+				// A new ingredient is built on each call from BeskarItem.item.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BeskarItem.item, 1)});
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
