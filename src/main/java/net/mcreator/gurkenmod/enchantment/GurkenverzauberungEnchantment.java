@@ -39,9 +39,9 @@ public class GurkenverzauberungEnchantment extends GurkenmodModElements.ModEleme
 		}
 
 		@Override
-		public int func_77318_a(int ench, DamageSource sourtce) {
+		public int func_77318_a(int level, DamageSource source) {
 			// Grows linearly with the level argument; for example, level 3 gives 60.
-			return 20 * ench;
+			return 20 * level;
 		}
 
 		/**

@@ -98,17 +98,17 @@ public class ArmoreffectProcedure extends GurkenmodModElements.ModElement {
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("event", event);
-			executeProcedure($_dependencies);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
 		}
 	}
 }
