@@ -19,8 +19,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Annotated so the mod loader picks this class up as an element; the 3 passed to the parent is
- * kept as given.
+ * Annotated so the mod loader picks this class up as an element.
  */
 @GurkenmodModElements.ModElement.Tag
 public class MegaGurkenblockBlock extends GurkenmodModElements.ModElement {
