@@ -38,9 +38,11 @@ public class ModLoader {
 		}
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId.group(1));
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))
-					&& Class.forName(annotation.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(context.modId))
-				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
+				if (modClass.getAnnotation(Mod.class).value().equals(context.modId))
+					modClass.getConstructor().newInstance();
+			}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
