@@ -46,13 +46,17 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Field> holders = new ArrayList<>();
+		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				holders.add(Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName()));
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 				ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS)) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
 			for (ResourceLocation name : registry.getKeys())
 				if (name.func_110624_b().equals(context.modId))
 					System.out.println(registry.getRegistryName() + " " + name);
-			fillObjectHolders(scanData, registry, unsafe);
+			fillObjectHolders(holders, registry, unsafe);
 		}
 		context.getModEventBus().post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
@@ -65,13 +69,11 @@ public class ModLoader {
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(found), field.getName()));
 	}
 	/** Sets each static final @ObjectHolder field whose entry this registry now holds, through Unsafe as Forge does. */
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
-		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-				Field holder = Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName());
-				Object entry = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
-				if (holder.getType().isInstance(entry))
-					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), entry);
-			}
+	private static void fillObjectHolders(List<Field> holders, IForgeRegistry<?> registry, Unsafe unsafe) {
+		for (Field holder : holders) {
+			Object entry = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
+			if (holder.getType().isInstance(entry))
+				unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), entry);
+		}
 	}
 }
